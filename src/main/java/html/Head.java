@@ -1,0 +1,7 @@
+package html;
+
+public class Head extends Element {
+	public Head() {
+		super("head");
+	}
+}
